@@ -47,8 +47,9 @@ class ItemsTest {
 	}
 
 	private static void assertTool(Class<?> kind, Tiers tier, String name) {
-		assertInstanceOf(kind, item(name), name);
-		assertEquals(tier, ((TieredItem) item(name)).tier, name);
+		Item tool = item(name);
+		assertInstanceOf(kind, tool, name);
+		assertEquals(tier, ((TieredItem) tool).tier, name);
 	}
 
 	private static Item item(String name) {
