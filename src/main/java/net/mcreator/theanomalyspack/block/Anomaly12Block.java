@@ -18,8 +18,8 @@ public class Anomaly12Block extends Block {
 	}
 
 	/**
-	 * Returning 15 for every state, position and world means light passes through unchanged by
-	 * this block's shape or neighbours.
+	 * Returning 15 for every state, position and world means this block stops all light,
+	 * whatever its shape or neighbours.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
