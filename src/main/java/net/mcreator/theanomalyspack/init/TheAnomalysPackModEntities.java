@@ -119,13 +119,13 @@ public class TheAnomalysPackModEntities {
 
 	/**
 	 * This shared helper keeps the name passed to the register and the name passed to the builder
-	 * identical. The unchecked cast only restores the generic type that the builder already has.
+	 * identical.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished only inside the supplier, so each EntityType is created when the
 		// deferred register fires, not when this class loads. The same registry name is passed to
 		// the builder and used as the registry key, so the two cannot drift apart.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
